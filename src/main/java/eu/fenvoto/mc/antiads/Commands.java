@@ -8,9 +8,9 @@ public class Commands extends Main {
 	// This is actually where all the commands are coded
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		if ((cmd.getName().equalsIgnoreCase("antiad")))
+		if (cmd.getName().equalsIgnoreCase("antiad"))
 		{
-			if ((sender.hasPermission("antiadvertiser.admin")))
+			if (sender.hasPermission("antiadvertiser.admin"))
 			{
 				sender.sendMessage(ChatColor.GREEN + "====== AntiAdvertiser ======");
 				sender.sendMessage(ChatColor.RED + "Lead developer: " + ChatColor.GOLD +  "ExampleDeveloper");
